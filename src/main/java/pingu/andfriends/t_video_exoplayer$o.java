@@ -1,0 +1,35 @@
+package pingu.andfriends;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o
+extends t_video_exoplayer.q {
+    final t_video_exoplayer outer;
+
+    t_video_exoplayer$o(t_video_exoplayer activity) {
+        activity.super();
+        this.outer = activity;
+    }
+
+    public void onPlaybackStateChanged(int n) {
+        // Acts only once playing, or when play is requested and the state is 3.
+        if (!(this.outer.H.isPlaying() || this.outer.H.getPlayWhenReady() && n == 3)) return;
+        this.outer.findViewById(R.id.pb_video).setVisibility(8);
+        // Overlay appears only when P is set.
+        if (!this.outer.P) return;
+        // Size the button overlay to match the video surface
+        try {
+            ViewGroup.LayoutParams layoutParams = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
+            layoutParams.width = this.outer.I.getVideoSurfaceView().getWidth();
+            layoutParams.height = this.outer.I.getVideoSurfaceView().getHeight();
+            ((LinearLayout)this.outer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+        }
+        catch (Exception e) {
+            // On failure the overlay keeps its old size but is still shown.
+            e.printStackTrace();
+        }
+        this.outer.findViewById(R.id.ll_btns).setVisibility(0);
+        new config.j0(this.outer.R, null).execute(new String[0]);
+    }
+}
