@@ -1,0 +1,17 @@
+package pingu.andfriends;
+
+import android.view.View;
+
+class config {
+    static class j0 {
+        final View view;
+
+        j0(View view, Object object) {
+            this.view = view;
+        }
+
+        void execute(String... strings) {
+            this.view.postDelayed(() -> this.view.setVisibility(8), 5000);
+        }
+    }
+}
