@@ -1,7 +1,6 @@
 package pingu.andfriends;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o
 extends t_video_exoplayer.q {
@@ -23,13 +22,13 @@ extends t_video_exoplayer.q {
             ViewGroup.LayoutParams layoutParams = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
             layoutParams.width = this.outer.I.getVideoSurfaceView().getWidth();
             layoutParams.height = this.outer.I.getVideoSurfaceView().getHeight();
-            ((LinearLayout)this.outer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+            this.outer.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
         }
         catch (Exception e) {
             // On failure the overlay keeps its old size but is still shown.
             e.printStackTrace();
         }
         this.outer.findViewById(R.id.ll_btns).setVisibility(0);
-        new config.j0(this.outer.R, null).execute(new String[0]);
+        new config.j0(this.outer.R, null).execute();
     }
 }
