@@ -11,7 +11,7 @@ class config {
         }
 
         void execute(String... strings) {
-            this.view.postDelayed(() -> this.view.setVisibility(8), 5000);
+            this.view.postDelayed(() -> this.view.setVisibility(View.GONE), 5000);
         }
     }
 }

@@ -1,5 +1,6 @@
 package pingu.andfriends;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 class t_video_exoplayer$o
@@ -14,7 +15,7 @@ extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int n) {
         // Acts only once playing, or when play is requested and the state is 3.
         if (!(this.outer.H.isPlaying() || this.outer.H.getPlayWhenReady() && n == 3)) return;
-        this.outer.findViewById(R.id.pb_video).setVisibility(8);
+        this.outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
         // Overlay appears only when P is set.
         if (!this.outer.P) return;
         // Size the button overlay to match the video surface
@@ -28,7 +29,7 @@ extends t_video_exoplayer.q {
             // On failure the overlay keeps its old size but is still shown.
             e.printStackTrace();
         }
-        this.outer.findViewById(R.id.ll_btns).setVisibility(0);
+        this.outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
         new config.j0(this.outer.R, null).execute();
     }
 }

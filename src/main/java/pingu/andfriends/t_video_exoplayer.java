@@ -31,7 +31,7 @@ extends Activity {
         this.I.addView(progressBar);
         this.R = new LinearLayout(this);
         this.R.setId(pingu.andfriends.R.id.ll_btns);
-        this.R.setVisibility(8);
+        this.R.setVisibility(View.GONE);
         this.R.setOnClickListener(view -> {
             this.C = true;
             this.t = ProgressDialog.show(this, null, null);
