@@ -2,13 +2,13 @@ package pingu.andfriends;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 class t_video_exoplayer$o
-extends t_video_exoplayer.q {
+implements SimpleExoPlayer.Listener {
     final t_video_exoplayer outer;
 
     t_video_exoplayer$o(t_video_exoplayer activity) {
-        activity.super();
         this.outer = activity;
     }
 

@@ -48,8 +48,4 @@ extends Activity {
         startActivity(new Intent(getIntent()).putExtra("s", n));
         finish();
     }
-
-    class q
-    implements SimpleExoPlayer.Listener {
-    }
 }
