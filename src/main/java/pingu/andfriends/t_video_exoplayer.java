@@ -35,12 +35,12 @@ extends Activity {
         this.R.setOnClickListener(view -> {
             this.C = true;
             this.t = ProgressDialog.show(this, null, null);
-            AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new t_video_exoplayer$h(this));
+            AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new AdListener(this));
         });
         this.I.addView(this.R);
         setContentView(this.I);
         this.H = new SimpleExoPlayer();
-        this.H.addListener(new t_video_exoplayer$o(this));
+        this.H.addListener(new PlayerListener(this));
         this.H.play();
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
-class t_video_exoplayer$o
+class PlayerListener
 implements SimpleExoPlayer.Listener {
     final t_video_exoplayer outer;
 
-    t_video_exoplayer$o(t_video_exoplayer activity) {
+    PlayerListener(t_video_exoplayer activity) {
         this.outer = activity;
     }
 
