@@ -30,6 +30,6 @@ implements SimpleExoPlayer.Listener {
             e.printStackTrace();
         }
         this.outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-        new config.j0(this.outer.R, null).execute();
+        new config.Hide(this.outer.R, null).execute();
     }
 }

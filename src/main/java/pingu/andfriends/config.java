@@ -3,10 +3,10 @@ package pingu.andfriends;
 import android.view.View;
 
 class config {
-    static class j0 {
+    static class Hide {
         final View view;
 
-        j0(View view, Object object) {
+        Hide(View view, Object object) {
             this.view = view;
         }
 
