@@ -15,8 +15,8 @@ extends AdColonyInterstitialListener {
     @Override
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
         t_video_exoplayer activity = this.outer;
-        if (activity.C) {
-            activity.abrir_secc(activity.s);
+        if (activity.clicked) {
+            activity.abrir_secc(activity.secc);
         }
     }
 
@@ -25,20 +25,20 @@ extends AdColonyInterstitialListener {
     }
 
     /**
-     * Cancels t before showing the ad; the section in s is opened later from onClosed, and only
-     * when C is set.
+     * Cancels dialog before showing the ad; the section in secc is opened later from onClosed, and only
+     * when clicked is set.
      */
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        this.outer.t.cancel();
+        this.outer.dialog.cancel();
         adColonyInterstitial.show();
     }
 
     /**
-     * With no ad to show, t is cancelled and the section in s opens at once.
+     * With no ad to show, dialog is cancelled and the section in secc opens at once.
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.outer.t.cancel();
+        this.outer.dialog.cancel();
         t_video_exoplayer activity = this.outer;
-        activity.abrir_secc(activity.s);
+        activity.abrir_secc(activity.secc);
     }
 }

@@ -12,12 +12,12 @@ implements SimpleExoPlayer.Listener {
         this.outer = activity;
     }
 
-    public void onPlaybackStateChanged(int n) {
+    public void onPlaybackStateChanged(int state) {
         // Acts only once playing, or when play is requested and the state is 3.
-        if (!(this.outer.H.isPlaying() || this.outer.H.getPlayWhenReady() && n == 3)) return;
+        if (!(this.outer.player.isPlaying() || this.outer.player.getPlayWhenReady() && state == 3)) return;
         this.outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
-        // Overlay appears only when P is set.
-        if (!this.outer.P) return;
+        // Overlay appears only when showBtns is set.
+        if (!this.outer.showBtns) return;
         // Size the button overlay to match the video surface
         try {
             ViewGroup.LayoutParams layoutParams = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
@@ -30,6 +30,6 @@ implements SimpleExoPlayer.Listener {
             e.printStackTrace();
         }
         this.outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-        new config.Hide(this.outer.R, null).execute();
+        new config.Hide(this.outer.btns, null).execute();
     }
 }

@@ -13,35 +13,35 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer
 extends Activity {
-    boolean C;
-    boolean P;
-    int s;
-    ProgressDialog t;
-    SimpleExoPlayer H;
+    boolean clicked;
+    boolean showBtns;
+    int secc;
+    ProgressDialog dialog;
+    SimpleExoPlayer player;
     PlayerView I;
-    View R;
+    View btns;
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.s = getIntent().getIntExtra("s", 0) + 1;
-        this.P = getIntent().getBooleanExtra("p", false);
+        this.secc = getIntent().getIntExtra("s", 0) + 1;
+        this.showBtns = getIntent().getBooleanExtra("p", false);
         this.I = new PlayerView(this);
         ProgressBar progressBar = new ProgressBar(this);
-        progressBar.setId(pingu.andfriends.R.id.pb_video);
+        progressBar.setId(R.id.pb_video);
         this.I.addView(progressBar);
-        this.R = new LinearLayout(this);
-        this.R.setId(pingu.andfriends.R.id.ll_btns);
-        this.R.setVisibility(View.GONE);
-        this.R.setOnClickListener(view -> {
-            this.C = true;
-            this.t = ProgressDialog.show(this, null, null);
+        this.btns = new LinearLayout(this);
+        this.btns.setId(R.id.ll_btns);
+        this.btns.setVisibility(View.GONE);
+        this.btns.setOnClickListener(view -> {
+            this.clicked = true;
+            this.dialog = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new AdListener(this));
         });
-        this.I.addView(this.R);
+        this.I.addView(this.btns);
         setContentView(this.I);
-        this.H = new SimpleExoPlayer();
-        this.H.addListener(new PlayerListener(this));
-        this.H.play();
+        this.player = new SimpleExoPlayer();
+        this.player.addListener(new PlayerListener(this));
+        this.player.play();
     }
 
     void abrir_secc(int n) {
